@@ -1,0 +1,17 @@
+package net.mcreator.momomod.procedures;
+
+import net.mcreator.momomod.init.MomomodModMenus;
+import net.mcreator.momomod.network.MomomodModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Save1Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		MomomodModVariables.MapVariables.get(world).Person1 = "teleport " + (entity instanceof Player _plr
+				&& _plr.f_36096_ instanceof MomomodModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "Person1", "") : "");
+		MomomodModVariables.MapVariables.get(world).markSyncDirty();
+	}
+}
