@@ -1,0 +1,27 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final Font f_91062_ = new Font();
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.*;
+
+public abstract class SavedData {
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() {
+		// no world is saved here
+	}
+}
