@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: kept in memory, as no world is saved here.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.nbt.*;
