@@ -1,6 +1,7 @@
 package net.mcreator.momomod;
 
 import net.mcreator.momomod.client.gui.TeleportsettingsScreen;
+import net.mcreator.momomod.network.AdmintoolguiButtonMessage;
 import net.mcreator.momomod.network.MomomodModVariables.MapVariables;
 import net.mcreator.momomod.world.inventory.AdmintoolguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -83,6 +84,8 @@ class MomomodModTest {
 		host.run("esc");
 		assertNull(host.minecraft.f_91080_);
 		assertSame(host.you.f_36095_, host.you.f_36096_);
+		MomomodMod.PACKET_HANDLER.sendToServer(new AdmintoolguiButtonMessage(4, 0, 64, 0));
+		assertEquals(GameType.SPECTATOR, host.you.gameType);
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.mcreator.momomod.procedures.TagProcedure;
 import net.mcreator.momomod.procedures.Teleport1Procedure;
 import net.mcreator.momomod.procedures.Teleport2Procedure;
 import net.mcreator.momomod.procedures.Teleport3Procedure;
+import net.mcreator.momomod.world.inventory.AdmintoolguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -55,6 +56,8 @@ public class AdmintoolguiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof AdmintoolguiMenu))
+			return;
 		if (buttonID == 0) {
 			TagProcedure.execute(world);
 		}
