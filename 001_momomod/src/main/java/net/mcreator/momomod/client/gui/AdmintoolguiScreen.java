@@ -91,78 +91,56 @@ public class AdmintoolguiScreen extends AbstractContainerScreen<AdmintoolguiMenu
 	public void m_7856_() {
 		super.m_7856_();
 		button_tag = Button.m_253074_(Component.m_237115_("gui.momomod.admintoolgui.button_tag"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MomomodMod.PACKET_HANDLER.sendToServer(new AdmintoolguiButtonMessage(0, x, y, z));
 			AdmintoolguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 10, this.f_97736_ + 18, 40, 20).m_253136_();
 		this.m_142416_(button_tag);
 		button_nacht = Button.m_253074_(Component.m_237115_("gui.momomod.admintoolgui.button_nacht"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MomomodMod.PACKET_HANDLER.sendToServer(new AdmintoolguiButtonMessage(1, x, y, z));
 			AdmintoolguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 158, this.f_97736_ + 18, 51, 20).m_253136_();
 		this.m_142416_(button_nacht);
 		button_klar = Button.m_253074_(Component.m_237115_("gui.momomod.admintoolgui.button_klar"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MomomodMod.PACKET_HANDLER.sendToServer(new AdmintoolguiButtonMessage(2, x, y, z));
 			AdmintoolguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 160, this.f_97736_ + 39, 46, 20).m_253136_();
 		this.m_142416_(button_klar);
 		button_regen = Button.m_253074_(Component.m_237115_("gui.momomod.admintoolgui.button_regen"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MomomodMod.PACKET_HANDLER.sendToServer(new AdmintoolguiButtonMessage(3, x, y, z));
 			AdmintoolguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 39, 51, 20).m_253136_();
 		this.m_142416_(button_regen);
 		button_kreativ = Button.m_253074_(Component.m_237115_("gui.momomod.admintoolgui.button_kreativ"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MomomodMod.PACKET_HANDLER.sendToServer(new AdmintoolguiButtonMessage(4, x, y, z));
 			AdmintoolguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 60, 61, 20).m_253136_();
 		this.m_142416_(button_kreativ);
 		button_spectator = Button.m_253074_(Component.m_237115_("gui.momomod.admintoolgui.button_spectator"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MomomodMod.PACKET_HANDLER.sendToServer(new AdmintoolguiButtonMessage(5, x, y, z));
 			AdmintoolguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 143, this.f_97736_ + 60, 72, 20).m_253136_();
 		this.m_142416_(button_spectator);
 		button_ja = Button.m_253074_(Component.m_237115_("gui.momomod.admintoolgui.button_ja"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MomomodMod.PACKET_HANDLER.sendToServer(new AdmintoolguiButtonMessage(6, x, y, z));
 			AdmintoolguiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 19, this.f_97736_ + 81, 35, 20).m_253136_();
 		this.m_142416_(button_ja);
 		button_aus = Button.m_253074_(Component.m_237115_("gui.momomod.admintoolgui.button_aus"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MomomodMod.PACKET_HANDLER.sendToServer(new AdmintoolguiButtonMessage(7, x, y, z));
 			AdmintoolguiButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 163, this.f_97736_ + 81, 40, 20).m_253136_();
 		this.m_142416_(button_aus);
 		button_person_1 = Button.m_253074_(Component.m_237115_("gui.momomod.admintoolgui.button_person_1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MomomodMod.PACKET_HANDLER.sendToServer(new AdmintoolguiButtonMessage(8, x, y, z));
 			AdmintoolguiButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 127, 65, 20).m_253136_();
 		this.m_142416_(button_person_1);
 		button_person_2 = Button.m_253074_(Component.m_237115_("gui.momomod.admintoolgui.button_person_2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MomomodMod.PACKET_HANDLER.sendToServer(new AdmintoolguiButtonMessage(9, x, y, z));
 			AdmintoolguiButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).m_252987_(this.f_97735_ + 77, this.f_97736_ + 127, 65, 20).m_253136_();
 		this.m_142416_(button_person_2);
 		button_person_3 = Button.m_253074_(Component.m_237115_("gui.momomod.admintoolgui.button_person_3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MomomodMod.PACKET_HANDLER.sendToServer(new AdmintoolguiButtonMessage(10, x, y, z));
 			AdmintoolguiButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).m_252987_(this.f_97735_ + 149, this.f_97736_ + 127, 65, 20).m_253136_();

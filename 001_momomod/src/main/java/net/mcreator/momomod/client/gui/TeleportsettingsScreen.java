@@ -141,22 +141,16 @@ public class TeleportsettingsScreen extends AbstractContainerScreen<Teleportsett
 		Person3.m_257771_(Component.m_237115_("gui.momomod.teleportsettings.Person3"));
 		this.m_7787_(Person3);
 		button_speichern = Button.m_253074_(Component.m_237115_("gui.momomod.teleportsettings.button_speichern"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MomomodMod.PACKET_HANDLER.sendToServer(new TeleportsettingsButtonMessage(0, x, y, z));
 			TeleportsettingsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 145, this.f_97736_ + 40, 70, 20).m_253136_();
 		this.m_142416_(button_speichern);
 		button_speichern1 = Button.m_253074_(Component.m_237115_("gui.momomod.teleportsettings.button_speichern1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MomomodMod.PACKET_HANDLER.sendToServer(new TeleportsettingsButtonMessage(1, x, y, z));
 			TeleportsettingsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 145, this.f_97736_ + 78, 70, 20).m_253136_();
 		this.m_142416_(button_speichern1);
 		button_speichern2 = Button.m_253074_(Component.m_237115_("gui.momomod.teleportsettings.button_speichern2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MomomodMod.PACKET_HANDLER.sendToServer(new TeleportsettingsButtonMessage(2, x, y, z));
 			TeleportsettingsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 145, this.f_97736_ + 119, 70, 20).m_253136_();
