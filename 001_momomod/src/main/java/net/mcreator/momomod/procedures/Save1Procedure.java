@@ -11,7 +11,7 @@ public class Save1Procedure {
 		if (entity == null)
 			return;
 		MomomodModVariables.MapVariables.get(world).Person1 = "teleport " + (entity instanceof Player _plr
-				&& _plr.f_36096_ instanceof MomomodModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "Person1", "") : "");
+				&& _plr.f_36096_ instanceof MomomodModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Person1", "") : "");
 		MomomodModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

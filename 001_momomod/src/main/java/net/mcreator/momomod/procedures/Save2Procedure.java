@@ -11,7 +11,7 @@ public class Save2Procedure {
 		if (entity == null)
 			return;
 		MomomodModVariables.MapVariables.get(world).Person2 = "teleport " + (entity instanceof Player _plr
-				&& _plr.f_36096_ instanceof MomomodModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "Person2", "") : "");
+				&& _plr.f_36096_ instanceof MomomodModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Person2", "") : "");
 		MomomodModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

@@ -120,7 +120,7 @@ public class TeleportsettingsScreen extends AbstractContainerScreen<Teleportsett
 		Person1.m_94199_(8192);
 		Person1.m_94151_(e -> {
 			if (!menuStateUpdateActive)
-				((TeleportsettingsMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "Person1", e, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "Person1", e, false);
 		});
 		Person1.m_257771_(Component.m_237115_("gui.momomod.teleportsettings.Person1"));
 		this.m_7787_(Person1);
@@ -128,7 +128,7 @@ public class TeleportsettingsScreen extends AbstractContainerScreen<Teleportsett
 		Person2.m_94199_(8192);
 		Person2.m_94151_(e -> {
 			if (!menuStateUpdateActive)
-				((TeleportsettingsMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "Person2", e, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "Person2", e, false);
 		});
 		Person2.m_257771_(Component.m_237115_("gui.momomod.teleportsettings.Person2"));
 		this.m_7787_(Person2);
@@ -136,7 +136,7 @@ public class TeleportsettingsScreen extends AbstractContainerScreen<Teleportsett
 		Person3.m_94199_(8192);
 		Person3.m_94151_(e -> {
 			if (!menuStateUpdateActive)
-				((TeleportsettingsMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "Person3", e, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "Person3", e, false);
 		});
 		Person3.m_257771_(Component.m_237115_("gui.momomod.teleportsettings.Person3"));
 		this.m_7787_(Person3);
